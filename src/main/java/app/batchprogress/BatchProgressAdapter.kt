@@ -29,8 +29,6 @@ class BatchProgressAdapter(val singleSelect: Boolean) : RecyclerView.Adapter<Bat
     }
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
-        // The listener is handed over at bind time and may be null, so a listener set later
-        // reaches only rows bound after that.
         holder.bind(items[position], listener)
     }
 
@@ -42,6 +40,7 @@ class BatchProgressAdapter(val singleSelect: Boolean) : RecyclerView.Adapter<Bat
 
     fun setListener(listener: Callback) {
         this.listener = listener
+        notifyDataSetChanged()
     }
 
     interface Callback {
