@@ -1,7 +1,6 @@
 package app.batchprogress
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
@@ -34,8 +33,7 @@ class BatchProgressAdapter(val singleSelect: Boolean) : RecyclerView.Adapter<Bat
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
         // Not attached here because RecyclerView adds the row itself.
-        val v: View = LayoutInflater.from(parent.context).inflate(R.layout.layout_user_profile_batch_item, parent, false)
-        return BatchProgressViewHolder(v, singleSelect)
+        return BatchProgressViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.layout_user_profile_batch_item, parent, false), singleSelect)
     }
 
     fun setListener(listener: Callback) {
